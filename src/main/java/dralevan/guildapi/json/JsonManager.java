@@ -4,13 +4,16 @@ import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import dralevan.guildapi.json.type_adapters.PairAdapter;
+import net.minecraft.class_3545;
 
 public class JsonManager {
 
     /**
-     * One shared Gson instance with default settings; PairAdapter writes through it as well.
+     * One shared Gson instance; pairs go through PairAdapter, which writes through it as well.
      */
     public static final Gson GSON = new GsonBuilder()
+            .registerTypeHierarchyAdapter(class_3545.class, new PairAdapter())
             .create();
 
     /**

@@ -1,5 +1,6 @@
 package dralevan.guildapi.json.type_adapters;
 
+import com.google.gson.JsonObject;
 import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonWriter;
@@ -24,12 +25,13 @@ public class PairAdapter extends TypeAdapter<class_3545<?, ?>> {
     }
 
     /**
-     * Always yields null, so any pair read through this adapter comes back null.
+     * Reads the object that write makes; each side comes back as Gson reads an Object.
      */
     @Override
     public class_3545<?, ?> read(JsonReader in) throws IOException {
-        // reading pairs is not supported
-        return null;
+        JsonObject pair = JsonManager.GSON.fromJson(in, JsonObject.class);
+        return new class_3545<>(JsonManager.GSON.fromJson(pair.get("left"), Object.class),
+                JsonManager.GSON.fromJson(pair.get("right"), Object.class));
     }
 
 }
