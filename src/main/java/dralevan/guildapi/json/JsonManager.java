@@ -10,10 +10,10 @@ import net.minecraft.class_3545;
 public class JsonManager {
 
     /**
-     * One shared Gson instance; pairs go through PairAdapter, which writes through it as well.
+     * One shared Gson instance with default settings; PairAdapter writes through it as well.
      */
     public static final Gson GSON = new GsonBuilder()
-            .registerTypeHierarchyAdapter(class_3545.class, new PairAdapter())
+            .registerTypeHierarchyAdapter(class_3545.class, new PairAdapter().nullSafe())
             .create();
 
     /**

@@ -7,6 +7,10 @@ import org.junit.Test;
 
 public class JsonManagerTest {
 
+    static class Holder {
+        class_3545<?, ?> pair;
+    }
+
     @Test
     public void parsesText() {
         JsonManager manager = new JsonManager();
@@ -19,8 +23,9 @@ public class JsonManagerTest {
     public void writesAndReadsPairs() {
         String json = JsonManager.GSON.toJson(new class_3545<>("a", 1));
         assertEquals("{\"left\":\"a\",\"right\":1}", json);
-        class_3545<?, ?> pair = JsonManager.GSON.fromJson("[" + json + "]", class_3545[].class)[0];
+        class_3545<?, ?> pair = JsonManager.GSON.fromJson("{\"pair\":" + json + "}", Holder.class).pair;
         assertEquals("a", pair.method_15442());
         assertEquals(1.0, pair.method_15441());
+        assertEquals("{}", JsonManager.GSON.toJson(new Holder()));
     }
 }

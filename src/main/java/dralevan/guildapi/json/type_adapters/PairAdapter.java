@@ -18,9 +18,9 @@ public class PairAdapter extends TypeAdapter<class_3545<?, ?>> {
         out.beginObject();
         out.name("left");
         // Use GSON to serialize correctly
-        JsonManager.GSON.toJson(value.method_15442(), value.method_15442().getClass(), out);
+        JsonManager.GSON.toJson(value.method_15442(), Object.class, out);
         out.name("right");
-        JsonManager.GSON.toJson(value.method_15441(), value.method_15441().getClass(), out);
+        JsonManager.GSON.toJson(value.method_15441(), Object.class, out);
         out.endObject();
     }
 
